@@ -1,0 +1,10 @@
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * Stand-in for Minecraft's LayerDefinition: a model mesh with the size of its texture.
+ */
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+        return new LayerDefinition(mesh, textureWidth, textureHeight);
+    }
+}
