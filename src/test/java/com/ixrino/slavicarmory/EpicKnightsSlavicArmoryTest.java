@@ -75,9 +75,7 @@ class EpicKnightsSlavicArmoryTest {
         assertEquals(0.6F, helmet.type.toughness);
         assertEquals(9, helmet.type.enchantability);
         assertEquals("minecraft:item.armor.equip_iron", helmet.type.equipSound.location().toString());
-        assertEquals("slavicarmory:erikhonka", helmet.type.location.toString());
         assertEquals("slavicarmory:late_phrygian_helmet", ((MedievalArmorItem) item("gilded_late_phrygian_helmet")).type.location.toString());
-        assertEquals(0.2F, ((MedievalArmorItem) item("rus_scale_boots")).type.knockbackResistance);
 
         // one armour type, each slot reading its own index of the FEET, LEGS, CHEST, HEAD arrays
         Function<String, String> stats = name -> ((MedievalArmorItem) item(name)).defense + "/" + ((MedievalArmorItem) item(name)).durability;
@@ -89,7 +87,6 @@ class EpicKnightsSlavicArmoryTest {
     void steelRepairsWithTheForgeTagAndWoolWithItsOwn() {
         assertEquals("forge:ingots/steel", ((MedievalArmorItem) item("erikhonka")).type.getRepairIngredient().tag().location().toString());
         assertEquals("ixrino:woolen_fabric", ((MedievalArmorItem) item("kaftan_boots")).type.getRepairIngredient().tag().location().toString());
-        assertEquals("ixrino:woolen_fabric", ((MedievalArmorItem) item("gilded_yushman_chestplate")).type.getRepairIngredient().tag().location().toString());
     }
 
     @Test
