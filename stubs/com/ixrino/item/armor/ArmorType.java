@@ -14,7 +14,6 @@ import net.minecraft.world.item.crafting.Ingredient;
  * or a supplier that is called only when the ingredient is asked for.
  */
 public class ArmorType {
-    public final ResourceLocation name;
     public final ResourceLocation location;
     public final float toughness;
     public final float knockbackResistance;
@@ -31,7 +30,6 @@ public class ArmorType {
     }
 
     public ArmorType(ResourceLocation name, ResourceLocation location, float toughness, float knockbackResistance, Integer[] durability, Integer[] defense, int enchantability, SoundEvent equipSound, boolean enabled, Supplier<Ingredient> repairIngredient) {
-        this.name = name;
         this.location = location;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
